@@ -1,0 +1,75 @@
+package daldalor.publisharsupplpaymntreversalsoracletoosg_bpel;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1TerminateNode;
+
+/**
+ * Registers the invoke and terminate activities of block BpSeq0 in the process map.
+ */
+class BIN1 {
+
+  static void addMaps$process(BPELCubeMap pMap, ICubeContext pCubeCtx) throws CubeException
+  {
+    BIN1.addMaps$process$32(pMap, pCubeCtx);
+  }
+
+  /**
+   * Adds two nodes, both children of BpSeq0. The invoke exits to the terminate node, and the
+   * terminate node exits to the block.
+   */
+  static void addMaps$process$32(BPELCubeMap pMap, ICubeContext pCubeCtx) throws CubeException
+  {
+    BPEL1InvokeNode node = null;
+    BPEL1TerminateNode terminateNode = null;
+
+
+    node = new BPEL1InvokeNode();
+    node.setId("BpInv1");
+    node.setParentBlockId("BpSeq0");
+
+    pMap.add(node);
+
+    node.setLineNumber(221);
+    node.setLocation("ADAAD");
+    node.setName("InvUpdateOSGSupplPaymntReversalsFeedFromOracle");
+
+    // Must equal the terminate node id set at line 50. Renaming either id means renaming both.
+    node.setExitTokensVA(new String[] {
+        "BpTer0"
+    });
+
+    // Same variable as the invoke's input variable at line 45.
+    node.setEarlyPurgeVariables(new String[] {
+        "InvUpdateOSGSupplPaymntReversalsFeedFromOracle_IV"
+    });
+
+
+    node.setPartnerLinkName("UpdateOSGSupplPaymntReversalsFeedFromOracle");
+    node.setOperationName("UpdateOSGSupplPaymntReversalsFeedFromOracle");
+
+    node.setInputVariableName("InvUpdateOSGSupplPaymntReversalsFeedFromOracle_IV");
+
+    // Must be the message type of the UpdateOSGSupplPaymntReversalsFeedFromOracle operation
+    // declared in C0.
+    node.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OSG_PublishARSupplPaymntReversalsOrac_m);
+
+    terminateNode = new BPEL1TerminateNode();
+    terminateNode.setId("BpTer0");
+    terminateNode.setParentBlockId("BpSeq0");
+
+    pMap.add(terminateNode);
+
+    terminateNode.setLineNumber(222);
+    terminateNode.setLocation("ADAAE");
+    terminateNode.setName("Terminate");
+
+    // The terminate node hands control back to its parent block, BpSeq0.
+    terminateNode.setExitTokensVA(new String[] {
+        "BpSeq0"
+    });
+  }
+
+}
