@@ -1,0 +1,9 @@
+// Plain stand-in for the BPEL engine's API: the engine's checked exception.
+package com.collaxa.cube;
+
+public class CubeException extends Exception {
+
+    public CubeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
