@@ -66,7 +66,7 @@ class BIN0 {
         process0.registerNSPrefix("ns6", "http://xmlns.oracle.com/pcbpel/adapter/db/SelectOSGSupplPaymntReversalsFeedFromOracle");
         process0.registerNSPrefix("ns5", "http://xmlns.oracle.com/pcbpel/adapter/db/COUNT_XXSPWR_AR_OSG_SupplPaymntReversals_OUTBOUND_DB");
         process0.registerNSPrefix("ns8", "http://xmlns.oracle.com/pcbpel/adapter/db/OSG/PublishARSupplPaymntReversalsOracleToOSG/UpdateOSGSupplPaymntReversalsFeedFromOracle");
-        process0.registerNSPrefix("ns7", "http://www.solarco.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+        process0.registerNSPrefix("ns7", "http://www.vendor.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
         process0.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
         process0.registerNSPrefix("ns9", "http://xmlns.oracle.com/pcbpel/adapter/db/UpdateOSGSupplPaymntReversalsFeedFromOracle");
         process0.registerNSPrefix("ns11", "http://TargetNamespace.com/WriteOSGSupplPaymntReversalsFeedToLocal");

@@ -3,6 +3,7 @@ package daldalor.publisharsupplpaymntreversalsoracletoosg_bpel;
 import com.collaxa.cube.engine.ext.bpel.v1.Activity;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.ProcessStart;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
@@ -10,7 +11,9 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTo;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 
 import java.util.ArrayDeque;
@@ -18,10 +21,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import javax.xml.XMLConstants;
+import javax.xml.namespace.NamespaceContext;
+import javax.xml.namespace.QName;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 import org.junit.Before;
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -106,6 +118,45 @@ public class BPEL_BINTest {
                         assertVariable(copy.getFrom().getVariable());
                     }
                     assertVariable(copy.getTo().getVariable());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void seededPartsHoldTheirElementsAndEveryCopyTargetSelectsInThem() throws Exception {
+        for (Object value : scope.values()) {
+            if (value instanceof CXMessageVariable variable) {
+                for (CXPart part : variable.getParts()) {
+                    Element seeded = variable.get(part.getName());
+                    assertEquals(part.getName(), part.getElement(), new QName(seeded.getNamespaceURI(), seeded.getLocalName()));
+                }
+            }
+        }
+
+        Map<String, String> prefixes = ((BPELProcessBlock) map.get("BpPrc0")).getNSPrefixes();
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        xpath.setNamespaceContext(new NamespaceContext() {
+            public String getNamespaceURI(String prefix) {
+                return prefixes.getOrDefault(prefix, XMLConstants.NULL_NS_URI);
+            }
+
+            public String getPrefix(String namespaceURI) {
+                throw new UnsupportedOperationException();
+            }
+
+            public Iterator<String> getPrefixes(String namespaceURI) {
+                throw new UnsupportedOperationException();
+            }
+        });
+        for (Activity activity : map.getActivities()) {
+            if (activity instanceof BPEL1AssignNode assign) {
+                for (CXAssignFromToOp copy : assign.getOperations()) {
+                    CXTo to = copy.getTo();
+                    if (to.getQuery() != null) {
+                        Element part = ((CXMessageVariable) scope.get(to.getVariable())).get(to.getPart());
+                        assertTrue(to.getQuery(), xpath.evaluate(to.getQuery(), part, XPathConstants.NODE) instanceof Element);
+                    }
                 }
             }
         }
