@@ -1,34 +1,18 @@
 // Plain stand-in for the BPEL engine's API: an activity that calls an operation of a partner link.
 package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 
-import com.collaxa.cube.engine.ext.bpel.v1.Activity;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
 
 import java.util.Map;
 import javax.xml.namespace.QName;
 
-public class BPEL1InvokeNode extends Activity {
+public class BPEL1InvokeNode extends BPEL1PartnerNode {
 
-    private String partnerLinkName;
-    private String operationName;
     private String inputVariableName;
-    private QName inputMessageType;
     private String outputVariableName;
     private QName outputMessageType;
     private boolean isOutputVariableReadOnly;
     private Map<String, CXFrom> outgoingProperties;
-
-    public void setPartnerLinkName(String partnerLinkName) {
-        this.partnerLinkName = partnerLinkName;
-    }
-
-    public String getPartnerLinkName() {
-        return partnerLinkName;
-    }
-
-    public void setOperationName(String operationName) {
-        this.operationName = operationName;
-    }
 
     public void setInputVariableName(String inputVariableName) {
         this.inputVariableName = inputVariableName;
@@ -36,10 +20,6 @@ public class BPEL1InvokeNode extends Activity {
 
     public String getInputVariableName() {
         return inputVariableName;
-    }
-
-    public void setInputMessageType(QName inputMessageType) {
-        this.inputMessageType = inputMessageType;
     }
 
     public void setOutputVariableName(String outputVariableName) {
