@@ -444,10 +444,11 @@ class BIN0 {
         whileCondition0.setExitTokensVA(new String[] { "BpSeq2", "BpWhl0" } );
 
         CXExprHolderImpl expression0 = new CXExprHolderImpl();
-        // The loop runs while LoopCounter <= TotalRecordCount, and never when the count is 0.
+        // The loop runs while LoopCounter < TotalRecordCount, and never when the count is 0.
         // Worked example: count 250 and BatchSize 100 gives passes at LoopCounter 0, 100 and 200,
-        // fetching rows 1-100, 101-200 and 201-300. The loop exits at LoopCounter 300.
-        expression0.setExpression("bpws:getVariableData('LoopCounter') <= bpws:getVariableData('TotalRecordCount') and  bpws:getVariableData('TotalRecordCount') != number(0)");
+        // fetching rows 1-100, 101-200 and 201-300. The loop exits at LoopCounter 300; a count of
+        // 200 exits at LoopCounter 200, after two passes.
+        expression0.setExpression("bpws:getVariableData('LoopCounter') < bpws:getVariableData('TotalRecordCount') and  bpws:getVariableData('TotalRecordCount') != number(0)");
         expression0.setExpressionLanguageURI("xpath");
         expression0.setExpressionType(2);
         expression0.setName("BpWhN0");

@@ -14,11 +14,10 @@ public class ExecLetBxExe1 extends BPELXExecLet
 
   /**
    * Runs the command stored in ScriptDirLoc. The method returns once the command is started,
-   * without reading pr's exit status.
+   * without reading pr's exit status; a command that cannot be started raises a BPELFault.
    */
   public void execute() throws BPELFault
   {
-    Runtime rt = Runtime.getRuntime();
     String dirLocation="";
     Process pr = null;
     try
@@ -28,9 +27,11 @@ public class ExecLetBxExe1 extends BPELXExecLet
       // When the value is empty, no command runs, yet "Call Completed" is still logged.
       if(!"".equals(dirLocation)){
       addAuditTrailEntry("Calling Supplement Payment Reversal zip Script file located at "+ dirLocation.toString());
-      // Runtime.exec(String) splits this value on whitespace, so the first token is the program
-      // and the rest are its arguments.
-      pr = rt.exec(dirLocation.toString());
+      // The value is split on whitespace, so the first token is the program and the rest are its
+      // arguments. Its output is discarded and its input closed, so no stream is left open.
+      pr = new ProcessBuilder(dirLocation.trim().split("\\s+")).redirectOutput(ProcessBuilder.Redirect.DISCARD)
+          .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+      pr.getOutputStream().close();
       }
       else {
       addAuditTrailEntry("empty directory loation specified for Supplement Payment Reversal zip Script");
@@ -44,9 +45,10 @@ public class ExecLetBxExe1 extends BPELXExecLet
       
       System.out.println("<<<=========Faulted Inside Java Embedding for Supplement Payment Reversal zip =============>>");
         e.printStackTrace();
-      // The IOException is only logged and recorded in the audit trail; it is not rethrown, so no
-      // BPELFault reaches the process.
+      // The IOException is logged, recorded in the audit trail and raised as a BPELFault, so the
+      // process's catch-all marks the rows ERROR.
       addAuditTrailEntry(e);
+      throw new BPELFault("Supplement Payment Reversal zip Script could not be started", e);
     }
   }
 }

@@ -2,4 +2,8 @@
 package com.oracle.bpel.client;
 
 public class BPELFault extends Exception {
+
+    public BPELFault(String message, Throwable cause) {
+        super(message, cause);
+    }
 }
