@@ -1078,7 +1078,6 @@ class BIN0 {
         // FileName is released after this assign, which copies it into the error record's
         // UniqueIdentifier.
         assign7.setEarlyPurgeVariables(new String[] { "FileName" } );
-        // Fourteen slots are reserved, but thirteen copies are added below.
         List CXAssignFromToOps7 = new ArrayList(14);
 
         CXAssignFromToOp CXAssignFromToOp21 = new CXAssignFromToOp();

@@ -36,12 +36,12 @@ class BIN1 {
     node.setLocation("ADAAD");
     node.setName("InvUpdateOSGSupplPaymntReversalsFeedFromOracle");
 
-    // Must equal the terminate node id set at line 50. Renaming either id means renaming both.
+    // Must equal the terminate node id set below. Renaming either id means renaming both.
     node.setExitTokensVA(new String[] {
         "BpTer0"
     });
 
-    // Same variable as the invoke's input variable at line 45.
+    // Same variable as the invoke's input variable set below.
     node.setEarlyPurgeVariables(new String[] {
         "InvUpdateOSGSupplPaymntReversalsFeedFromOracle_IV"
     });

@@ -22,7 +22,7 @@ public final class C0 {
     public static final String S_db_1j = "db";
     public static final String S_xsd_22 = "xsd";
     /**
-     * Process namespace; the three client QNames at lines 143 to 145 repeat this literal.
+     * Process namespace; the three client QNames below repeat this literal.
      */
     public static final String S_NS_client_1 = "http://xmlns.oracle.com/OSG/PublishARSupplPaymntReversalsOracleToOSG/PublishARSupplPaymntReversalsOracleToOSG_BPEL";
     public static final String S_client_2 = "client";
@@ -107,7 +107,7 @@ public final class C0 {
     public static final String S_string_25 = "string";
     public static final String S_UpdateOSGSupplPaymntReversalsFeedFromOracleInput_28 = "UpdateOSGSupplPaymntReversalsFeedFromOracleInput";
     /**
-     * Equal to the namespace literal of the ns8 QNames at lines 147 and 148.
+     * Equal to the namespace literal of the ns8 QNames above.
      */
     public static final String S_NS_ns8_n = "http://xmlns.oracle.com/pcbpel/adapter/db/OSG/PublishARSupplPaymntReversalsOracleToOSG/UpdateOSGSupplPaymntReversalsFeedFromOracle";
     public static final String S_NS_xsd_21 = "http://www.w3.org/2001/XMLSchema";
@@ -118,7 +118,7 @@ public final class C0 {
     public static final String S_SelectOSGSupplPaymntReversalsFeedFromOracleInput_1p = "SelectOSGSupplPaymntReversalsFeedFromOracleInput";
     public static final String S_NS_db_1o = "http://xmlns.oracle.com/pcbpel/adapter/db/SelectOSGSupplPaymntReversalsFeedFromOracle";
     /**
-     * Equal to the namespace literal of the ns2 QNames at lines 152, 153 and 157.
+     * Equal to the namespace literal of the ns2 QNames above.
      */
     public static final String S_NS_ns2_d = "http://xmlns.oracle.com/pcbpel/adapter/db/OSG/PublishARSupplPaymntReversalsOracleToOSG/SelectOSGSupplPaymntReversalsFeedFromOracle";
     public static final String S_SelectOSGSupplPaymntReversalsFeedFromOracleOutputCollection_1r = "SelectOSGSupplPaymntReversalsFeedFromOracleOutputCollection";
@@ -127,7 +127,7 @@ public final class C0 {
     public static final String S_Write_plt_14 = "Write_plt";
     public static final String S_OSGSupplPaymntReversals_1v = "OSGSupplPaymntReversals";
     /**
-     * Equal to the namespace literal of the ns3 QNames at lines 158 to 160.
+     * Equal to the namespace literal of the ns3 QNames above.
      */
     public static final String S_NS_ns3_j = "http://xmlns.oracle.com/pcbpel/adapter/file/OSG/PublishARSupplPaymntReversalsOracleToOSG/WriteOSGSupplPaymntReversalsFeedToLocal";
     public static final String S_NS_imp1_1t = "http://TargetNamespace.com/WriteOSGSupplPaymntReversalsFeedToLocal";
@@ -139,7 +139,7 @@ public final class C0 {
     public static final String S_COUNT_XXSPWR_AR_OSG_SupplPaymntReversals_OUTBOUND_DBOutput_msg_b = "COUNT_XXSPWR_AR_OSG_SupplPaymntReversals_OUTBOUND_DBOutput_msg";
     public static final String S_COUNT_XXSPWR_AR_OSG_SupplPaymntReversals_OUTBOUND_DBOutput_1m = "COUNT_XXSPWR_AR_OSG_SupplPaymntReversals_OUTBOUND_DBOutput";
     /**
-     * Equal to the namespace literal of the ns1 QNames at lines 162, 164 and 167.
+     * Equal to the namespace literal of the ns1 QNames above.
      */
     public static final String S_NS_ns1_7 = "http://xmlns.oracle.com/pcbpel/adapter/db/OSG/PublishARSupplPaymntReversalsOracleToOSG/COUNT_XXSPWR_AR_OSG_SupplPaymntReversals_OUTBOUND_DB";
     public static final String S_requestMessage_t = "requestMessage";
