@@ -22,39 +22,39 @@ class BIN1 {
    */
   static void addMaps$process$32(BPELCubeMap pMap, ICubeContext pCubeCtx) throws CubeException
   {
-    BPEL1InvokeNode node = null;
+    BPEL1InvokeNode invokeNode = null;
     BPEL1TerminateNode terminateNode = null;
 
 
-    node = new BPEL1InvokeNode();
-    node.setId("BpInv1");
-    node.setParentBlockId("BpSeq0");
+    invokeNode = new BPEL1InvokeNode();
+    invokeNode.setId("BpInv1");
+    invokeNode.setParentBlockId("BpSeq0");
 
-    pMap.add(node);
+    pMap.add(invokeNode);
 
-    node.setLineNumber(221);
-    node.setLocation("ADAAD");
-    node.setName("InvUpdateOSGSupplPaymntReversalsFeedFromOracle");
+    invokeNode.setLineNumber(221);
+    invokeNode.setLocation("ADAAD");
+    invokeNode.setName("InvUpdateOSGSupplPaymntReversalsFeedFromOracle");
 
     // Must equal the terminate node id set below. Renaming either id means renaming both.
-    node.setExitTokensVA(new String[] {
+    invokeNode.setExitTokensVA(new String[] {
         "BpTer0"
     });
 
     // Same variable as the invoke's input variable set below.
-    node.setEarlyPurgeVariables(new String[] {
+    invokeNode.setEarlyPurgeVariables(new String[] {
         "InvUpdateOSGSupplPaymntReversalsFeedFromOracle_IV"
     });
 
 
-    node.setPartnerLinkName("UpdateOSGSupplPaymntReversalsFeedFromOracle");
-    node.setOperationName("UpdateOSGSupplPaymntReversalsFeedFromOracle");
+    invokeNode.setPartnerLinkName("UpdateOSGSupplPaymntReversalsFeedFromOracle");
+    invokeNode.setOperationName("UpdateOSGSupplPaymntReversalsFeedFromOracle");
 
-    node.setInputVariableName("InvUpdateOSGSupplPaymntReversalsFeedFromOracle_IV");
+    invokeNode.setInputVariableName("InvUpdateOSGSupplPaymntReversalsFeedFromOracle_IV");
 
     // Must be the message type of the UpdateOSGSupplPaymntReversalsFeedFromOracle operation
     // declared in C0.
-    node.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OSG_PublishARSupplPaymntReversalsOrac_m);
+    invokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_OSG_PublishARSupplPaymntReversalsOrac_m);
 
     terminateNode = new BPEL1TerminateNode();
     terminateNode.setId("BpTer0");
