@@ -42,9 +42,7 @@ public final class BPEL_BIN extends BPEL1Process {
   }
 
   protected void buildMaps(ICubeContext pCubeCtx) throws CubeException {
-    BPELCubeMap lMap = null;
-
-    lMap = new BPELCubeMap(34);
+    BPELCubeMap lMap = new BPELCubeMap(34);
     lMap.setCubeProcess(this);
 
     // Both helpers add to the one map before it is built, so every node is present when the

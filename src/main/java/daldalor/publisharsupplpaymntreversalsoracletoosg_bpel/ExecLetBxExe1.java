@@ -26,7 +26,7 @@ public class ExecLetBxExe1 extends BPELXExecLet
       dirLocation = (String)getVariableData("ScriptDirLoc");
       // When the value is empty, no command runs, yet "Call Completed" is still logged.
       if(!"".equals(dirLocation)){
-      addAuditTrailEntry("Calling Supplement Payment Reversal zip Script file located at "+ dirLocation.toString());
+      addAuditTrailEntry("Calling Supplement Payment Reversal zip Script file located at "+ dirLocation);
       // The value is split on whitespace, so the first token is the program and the rest are its
       // arguments. Its output is discarded and its input closed, so no stream is left open.
       pr = new ProcessBuilder(dirLocation.trim().split("\\s+")).redirectOutput(ProcessBuilder.Redirect.DISCARD)
